@@ -1,11 +1,13 @@
 package com.velrivan.af.muslim;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.Arrays;
 import java.util.List;
@@ -13,10 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Each screen as the app builds it: its own text, the Up arrow, and its Settings menu. */
+/**
+ * Each screen as the app builds it: its own text, the Up arrow, its Settings menu, and the reader's
+ * place kept when the screen is recreated, as on rotation.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
 
@@ -63,7 +69,9 @@ public class ScreensTest {
 
     @Test
     public void showsItsTextUnderUpArrowWithSettingsMenu() {
-        AppCompatActivity activity = Robolectric.setupActivity(screen);
+        ActivityController<? extends AppCompatActivity> controller =
+                Robolectric.buildActivity(screen).setup();
+        AppCompatActivity activity = controller.get();
 
         TextView text = (TextView) activity.findViewById(textId);
         assertTrue(text.getText().toString().trim().startsWith(opening));
@@ -78,5 +86,12 @@ public class ScreensTest {
 
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings)));
         assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(textId)));
+
+        ScrollView scroll = (ScrollView) text.getParent();
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        int place = scroll.getScrollY();
+        controller.recreate();
+        assertEquals(place,
+                ((ScrollView) controller.get().findViewById(textId).getParent()).getScrollY());
     }
 }
