@@ -11,7 +11,7 @@ import android.widget.TextView;
  * action bar.
  */
 public class Mainbtn55 extends ActionBarActivity {
-	TextView text103;
+	TextView angelsText;
 	
     @Override
     protected void onCreate(Bundle savedInstanceState) { 
@@ -20,7 +20,7 @@ public class Mainbtn55 extends ActionBarActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This lookup must come after setContentView, or findViewById finds no view and returns
         // null.
-        text103 = (TextView)findViewById(R.id.textView103);
+        angelsText = (TextView)findViewById(R.id.textView103);
         
         
 String ms = "ما منعك يا أبا جهل أن تقتل محمدًا؟!\n"
@@ -53,7 +53,7 @@ String ms = "ما منعك يا أبا جهل أن تقتل محمدًا؟!\n"
 + "[النجم: 27- 28]. فالمسلم يؤمن أن الله خلق الملائكة خلقًا خاص\u0651\u064bا، وأن وصفهم بالأنوثة افتراء وكذبًا، لا "
 + "يتفق مع ما يعتقده المسلم.";
         
-text103.setText(ms);
+angelsText.setText(ms);
 
         
     }

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 public class Mainbtn57 extends ActionBarActivity {
-	TextView text105;
+	TextView paradiseText;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -18,10 +18,10 @@ public class Mainbtn57 extends ActionBarActivity {
 		// The theme must supply an action bar; without one getSupportActionBar() returns null and
 		// this call throws.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		text105 = (TextView) findViewById(R.id.textView105);
+		paradiseText = (TextView) findViewById(R.id.textView105);
 		// Replaces any text the layout sets, and runs again each time the activity is recreated.
 		// Each "\n" starts a new paragraph.
-		text105.setText("المسلم يؤمن أن في الآخرة دارًا أعدها الله للمحسنين والمؤمنين من عباده. "
+		paradiseText.setText("المسلم يؤمن أن في الآخرة دارًا أعدها الله للمحسنين والمؤمنين من عباده. "
 				+ "فيها من كل الخيرات، فيها أنهار من ماء عذب، وأنهار من عسل مصفى، وأنهار من خمر لذة للشاربين، يأكلون فيها ويشربون، ويطوف عليهم ولدان مخلدون، وهم فيها خالدون، نزع الله الغل من صدورهم، إخوانًا على سرر متقابلين، تحيتهم فيها سلام، قال سبحانه في الحديث القدسي: (أعددت لعبادي الصالحين ما لا عين رأت، ولا أذن سمعت، ولا خطر على قلب بشر) [البخاري] .كما قال تعالى في كتابه: {فلا تعلم نفس ما أخفي لهم من قرة أعين جزاء بما كانوا يعملون} [السجدة: 17].\n"
 				+ "والمسلم يؤمن بأن الجنة درجات، وأن هذه الدرجات أعدها الله -عز وجل- للمؤمنين على قدر أعمالهم الصالحة، قال تعالى: {وبشر الذين آمنوا وعملوا الصالحات أن لهم جنات تجري من تحتها الأنهار} [البقرة: 25].\n"
 				+ "وقال (: (في الجنة مائة درجة، ما بين كل درجتين كما بين السماء والأرض، والفردوس أعلاها درجة، ومنها تفجر أنهار الجنة الأربعة، ومن فوقها يكون العرش، فإذا سألتم الله فسلوه الفردوس) [أحمد والترمذي].\n"

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Screen showing one fixed Arabic passage in textView110 under an action bar with Up enabled.
  */
 public class Mainbtn62 extends ActionBarActivity {
-    TextView text110;
+    TextView tawhidText;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -19,9 +19,9 @@ public class Mainbtn62 extends ActionBarActivity {
         // null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Only valid after setContentView; before it the lookup finds no view.
-        text110=(TextView)findViewById(R.id.textView110);
+        tawhidText=(TextView)findViewById(R.id.textView110);
         // Text set here overrides the layout's own; each "\n" starts a new line on screen.
-        text110.setText("التوحيد هو الأمر الذي خلق الله الجن والإنس من أجله، وخلق الجنة والنار ليجازي عليه، وقام الحساب والجزاء عليه، ولابد له من عناصر تحققه.\n" +
+        tawhidText.setText("التوحيد هو الأمر الذي خلق الله الجن والإنس من أجله، وخلق الجنة والنار ليجازي عليه، وقام الحساب والجزاء عليه، ولابد له من عناصر تحققه.\n" +
                 "كيف يتحقق التوحيد؟\n" +
                 "الإخلاص في العبادة: فعبادة الله هي الخضوع الكامل له، والحب التام لما يحب، والتقرب إليه بكل ما يحب من الأقوال والأفعال الظاهرة والباطنة، وهذه هي غاية وجود الخلق، قال تعالى: {وما خلقت الجن والإنس إلا ليعبدون}\n" +
                 "[الذاريات: 56].\n" +
