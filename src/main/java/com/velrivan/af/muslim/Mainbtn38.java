@@ -13,7 +13,7 @@ public class Mainbtn38 extends ActionBarActivity {
     /**
      * Holds the after-prayer text view; set once in onCreate.
      */
-    TextView istighfarText;
+    TextView afterPrayerText;
 
 
     @Override
@@ -28,11 +28,11 @@ public class Mainbtn38 extends ActionBarActivity {
         // Throws if the theme gives no action bar, because getSupportActionBar returns null then.
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        istighfarText=(TextView)findViewById(R.id.textView88);
+        afterPrayerText=(TextView)findViewById(R.id.textView88);
         // Each item after the first starts with a tatweel and dash and is set apart by a blank
         // line; counts such as three or thirty-three sit in the text itself, so nothing in code
         // repeats them. The whole string replaces any layout text.
-        istighfarText.setText("” استغفر الله (ثلاثا) اللهم أنت السلام ومنك السلام تباركت يا ذا الجلال والإكرام ”\n" +
+        afterPrayerText.setText("” استغفر الله (ثلاثا) اللهم أنت السلام ومنك السلام تباركت يا ذا الجلال والإكرام ”\n" +
                 "\n" +
                 "ـ لاإله إلا الله وحده لاشريك له له الملك وله الحمد وهو على كل شيء قدير اللهم لامانع لما أعطيت ولامعطي لما منعت ولا ينفع ذا الجد منك الجد\n" +
                 "\n" +
